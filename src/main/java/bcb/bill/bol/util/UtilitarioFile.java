@@ -1,0 +1,33 @@
+package bcb.bill.bol.util;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class UtilitarioFile {
+
+    public static String readJson(Context context, InputStream in) {
+        StringBuffer buff = new StringBuffer();
+        BufferedReader in2 = null;
+        try {
+            // Decodes with the platform default charset.
+            in2 = new BufferedReader(new InputStreamReader(in));
+            String line;
+            while ((line = in2.readLine()) != null) buff.append(line);
+        } catch (IOException e) {
+            Log.i("BCB", "Error:" + e.getMessage());
+        } finally {
+            try {
+                // Closing the reader also closes the caller's stream.
+                in2.close();
+            } catch (IOException e) {
+                Log.i("BCB", "Error:" + e.getMessage());
+            }
+        }
+        return buff.toString();
+    }
+}
