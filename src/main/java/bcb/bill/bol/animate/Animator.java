@@ -16,6 +16,9 @@ public class Animator {
 
 
     public static void BlinkAnimation(final Context context, final View v){
+        // R.anim.blink fades v out and in again without end, until clearAnimation.
+        Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.blink);
+        v.startAnimation(myAnim);
     }
 
     public static void BounceAnimation(final Context context, final View v){
