@@ -8,17 +8,23 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.constraint.ConstraintLayout;
 import android.support.design.widget.FloatingActionButton;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.Animation;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import bcb.bill.bol.appbcb.R;
+
 import bcb.bill.bol.entity.Punto;
 import bcb.bill.bol.util.Utilitario;
 
@@ -40,6 +47,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class BilletesActivityTest {
 
     private static final int[] MARCADORES = {R.id.flotante_mire, R.id.flotante_toque, R.id.flotante_incline, R.id.flotante_mire_uv, R.id.flotante_arte};
+
+    /** Glide is a singleton: each test starts it afresh on its own application. */
+    @After
+    public void cerrarGlide() {
+        Glide.tearDown();
+    }
 
     private BilletesActivity abrir(int idImage, String serie) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BilletesActivity.class)
@@ -82,6 +95,7 @@ public class BilletesActivityTest {
         assertEquals(0f, menuArte.getScaleX(), 0);
 
         FloatingActionButton mire = marcador(activity, 0);
+        assertEquals(Animation.INFINITE, mire.getAnimation().getRepeatCount());
         mire.performClick();
 
         // na10's front has three Mire measures: three markers, tinted red, the first at its point.
@@ -106,13 +120,17 @@ public class BilletesActivityTest {
         assertFalse(popup.isShowing());
     }
 
+    private static Bitmap mapa(ImageView v) {
+        Drawable d = v.getDrawable();
+        return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
+    }
+
     /** Waits for Glide to put an image other than previa into v, and gives its centre colour. */
-    private int colorCargado(ImageView v, Drawable previa) throws InterruptedException {
+    private int colorCargado(ImageView v, Bitmap previa) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Drawable d = v.getDrawable();
-            if (d instanceof BitmapDrawable && d != previa) {
-                Bitmap b = ((BitmapDrawable) d).getBitmap();
+            Bitmap b = mapa(v);
+            if (b != null && b != previa) {
                 return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
             }
             Thread.sleep(10);
@@ -143,50 +161,58 @@ public class BilletesActivityTest {
             cuadros[i] = cuadro(Color.rgb(10 * i, 0, 255 - 10 * i));
         }
         // x is truncated; level (0) shows the middle frame, and the ends hold beyond the range.
-        float[] lecturas = {0.7f, -3f, 4.9f, -5f, -8f, 6f};
-        int[] esperados = {5, 2, 9, 0, 0, 9};
+        float[] lecturas = {0.7f, -3f, 4.9f, -5f, 6f, -8f};
+        int[] esperados = {5, 2, 9, 0, 9, 0};
         for (int i = 0; i < lecturas.length; i++) {
-            Drawable previa = imagen.getDrawable();
+            Bitmap previa = mapa(imagen);
             activity.setImagenAnimacion(cuadros, lecturas[i]);
             assertEquals("x=" + lecturas[i], ((BitmapDrawable) cuadros[esperados[i]]).getBitmap().getPixel(0, 0), colorCargado(imagen, previa));
         }
     }
 
+    /** A finger moved by dx, dy pixels over the note. */
+    private void deslizar(BilletesActivity activity, float dx, float dy) {
+        long t = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 160, 235, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 160 + dx / 2, 235 + dy / 2, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 160 + dx, 235 + dy, 0));
+    }
+
     @Test
-    public void groupsStepAroundThroughTheOverview() {
+    public void swipesStepAroundTheGroupsThroughTheOverview() {
         BilletesActivity activity = abrir(R.drawable.na10, "A");
         TextView etiqueta = (TextView) activity.findViewById(R.id.txtMire);
-        activity.recorrerIzquierda();
+        deslizar(activity, 150, 0);
         tinteDe(activity, R.color.azul_semitransparente);
         assertEquals(4, colocados(activity));
         assertEquals(View.INVISIBLE, etiqueta.getVisibility());
 
-        activity.recorrerDerecha();
+        deslizar(activity, -150, 0);
         assertEquals(5, colocados(activity));
         assertEquals(View.VISIBLE, etiqueta.getVisibility());
         assertEquals(activity.getResources().getColor(R.color.rojo_semitransparente), tinte(marcador(activity, 0)));
         assertEquals(activity.getResources().getColor(R.color.azul_semitransparente), tinte(marcador(activity, 4)));
 
-        activity.recorrerDerecha();
+        deslizar(activity, -150, 0);
         tinteDe(activity, R.color.rojo_semitransparente);
         assertEquals(3, colocados(activity));
     }
 
     @Test
-    public void rotarFlipsTheSideAndPlacesTheGroupAgain() throws InterruptedException {
+    public void rotarAndVerticalSwipesFlipTheSideAndPlaceTheGroupAgain() throws InterruptedException {
         BilletesActivity activity = abrir(R.drawable.na10, "A");
         ImageView billete = (ImageView) activity.findViewById(R.id.imageBillete);
         assertEquals(colorDe(R.drawable.na10), colorCargado(billete, null));
 
         marcador(activity, 0).performClick();
-        Drawable previa = billete.getDrawable();
+        Bitmap previa = mapa(billete);
         activity.findViewById(R.id.rotar).performClick();
         assertFalse(activity.isAnverso());
         assertEquals(2, colocados(activity));
         assertEquals(colorDe(R.drawable.nr10), colorCargado(billete, previa));
 
-        previa = billete.getDrawable();
-        activity.findViewById(R.id.rotar).performClick();
+        previa = mapa(billete);
+        deslizar(activity, 0, -150);
         assertTrue(activity.isAnverso());
         assertEquals(3, colocados(activity));
         assertEquals(colorDe(R.drawable.na10), colorCargado(billete, previa));
@@ -196,13 +222,13 @@ public class BilletesActivityTest {
     public void theUvGroupShowsTheUvImageOnBothSides() throws InterruptedException {
         BilletesActivity activity = abrir(R.drawable.a20, "J");
         ImageView billete = (ImageView) activity.findViewById(R.id.imageBillete);
-        Drawable previa = billete.getDrawable();
+        Bitmap previa = mapa(billete);
         marcador(activity, 3).performClick();
         tinteDe(activity, R.color.morado_semitransparente);
         assertEquals(1, colocados(activity));
         assertEquals(colorDe(R.drawable.a20uv), colorCargado(billete, previa));
 
-        previa = billete.getDrawable();
+        previa = mapa(billete);
         activity.findViewById(R.id.rotar).performClick();
         assertEquals(colorDe(R.drawable.r20uv), colorCargado(billete, previa));
     }
