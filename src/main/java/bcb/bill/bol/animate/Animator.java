@@ -16,7 +16,7 @@ public class Animator {
 
 
     public static void BlinkAnimation(final Context context, final View v){
-        // R.anim.blink fades v out and in again without end, until clearAnimation.
+        // R.anim.blink fades v out and in again a few times, started at once on v.
         Animation myAnim = AnimationUtils.loadAnimation(context, R.anim.blink);
         v.startAnimation(myAnim);
     }
