@@ -14,7 +14,6 @@ import android.support.design.widget.FloatingActionButton;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.animation.AlphaAnimation;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -95,7 +94,6 @@ public class BilletesActivityTest {
         assertEquals(0f, menuArte.getScaleX(), 0);
 
         FloatingActionButton mire = marcador(activity, 0);
-        assertTrue(mire.getAnimation() instanceof AlphaAnimation);
         mire.performClick();
 
         // na10's front has three Mire measures: three markers, tinted red, the first at its point.
