@@ -21,11 +21,14 @@ public class CarouselEffectTransformer implements ViewPager.PageTransformer {
     }
 
     /**
-     * position is 0 for the current page, -1 and 1 for its neighbours. Beyond one page the
-     * neighbours keep the smallest scale.
+     * position is 0 for the current page, -1 and 1 for its neighbours, once the pager's left
+     * padding (which ViewPager counts in it) is taken off. Beyond one page the neighbours keep the
+     * smallest scale.
      */
     @Override
     public void transformPage(View page, float position) {
+        ViewPager pager = (ViewPager) page.getParent();
+        position -= (float) pager.getPaddingLeft() / (pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight());
         float distancia = Math.min(Math.abs(position), 1);
         float escala = 1 - (1 - ESCALA_MINIMA) * distancia;
         page.setScaleX(escala);

@@ -10,6 +10,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -67,6 +68,23 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.tituloa100), titulo.getText().toString());
         assertEquals(activity.getString(R.string.tituloa1), familia.getText().toString());
+
+        // The current note at full size; its neighbours smaller and pulled in towards it, as a
+        // finger on the pager shows them.
+        pager.beginFakeDrag();
+        pager.fakeDragBy(0);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View pagina = pager.getChildAt(i);
+            int desplazamiento = pagina.getLeft() - pager.getScrollX() - pager.getPaddingLeft();
+            if (desplazamiento == 0) {
+                assertEquals(1f, pagina.getScaleX(), 0);
+            } else {
+                assertTrue(pagina.getScaleX() < 1);
+                assertEquals(-Math.signum(desplazamiento), Math.signum(pagina.getTranslationX()), 0);
+            }
+        }
 
         pager.getChildAt(0).performClick();
         verBillete(siguiente(), R.drawable.a100, "J");
