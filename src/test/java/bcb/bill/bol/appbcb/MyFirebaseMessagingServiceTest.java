@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.net.Uri;
 
 import org.junit.Test;
@@ -44,6 +45,7 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("Conozca el nuevo billete de 10", shadowOf(notificacion).getContentText().toString());
         assertTrue((notificacion.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         assertEquals(R.drawable.bcb_logo, notificacion.getSmallIcon().getResId());
+        assertEquals(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), notificacion.sound);
         assertEquals(MainActivity.class.getName(), alTocar(notificacion).getComponent().getClassName());
     }
 
