@@ -85,16 +85,18 @@ public class BilletesActivityTest {
     @Test
     public void choosingAGroupPlacesItsMarkersAndAMarkerOpensItsDetail() {
         BilletesActivity activity = abrir(R.drawable.na10, "A");
-        View menuArte = activity.findViewById(R.id.fab_detallesartisticos);
-        assertEquals(0f, menuArte.getScaleX(), 0);
-        activity.findViewById(R.id.fab_menu).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(1f, menuArte.getScaleX(), 0);
-        activity.findViewById(R.id.fab_menu).performClick();
-        assertEquals(0f, menuArte.getScaleX(), 0);
-
         FloatingActionButton mire = marcador(activity, 0);
         mire.performClick();
+
+        // Choosing the group through its overview marker leaves the group menu shut; fab_menu
+        // still opens and shuts it.
+        View menuMire = activity.findViewById(R.id.fab_mire);
+        assertEquals(0f, menuMire.getScaleX(), 0);
+        activity.findViewById(R.id.fab_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1f, menuMire.getScaleX(), 0);
+        activity.findViewById(R.id.fab_menu).performClick();
+        assertEquals(0f, menuMire.getScaleX(), 0);
 
         // na10's front has three Mire measures: three markers, tinted red, the first at its point.
         assertEquals(3, colocados(activity));
