@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity
         }
         else if(id == R.id.nav_Lupa){
             Intent intentLupa = new Intent(this, Lupa.class);
-            // Lupa opens only after checkSelfPermission reports CAMERA as granted.
+            // Lupa opens once CAMERA is granted: at once, or from onRequestPermissionsResult.
             if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
                 ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.CAMERA}, CAMERA_PERMISSION_REQUEST_CODE);
                 if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
@@ -361,6 +361,14 @@ public class MainActivity extends AppCompatActivity
 
         // Returning true marks the item as handled. The drawer is not closed here.
         return true;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == CAMERA_PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+            startActivity(new Intent(this, Lupa.class));
+        }
     }
 
 

@@ -24,11 +24,12 @@ import com.google.firebase.messaging.RemoteMessage;
     public void onMessageReceived(RemoteMessage remoteMessage)
     {
 
-
+        String title = null;
+        String body = null;
         if(remoteMessage.getNotification() != null)
         {
-            String title = remoteMessage.getNotification().getTitle();
-            String body = remoteMessage.getNotification().getBody();
+            title = remoteMessage.getNotification().getTitle();
+            body = remoteMessage.getNotification().getBody();
 
 
         }
@@ -37,13 +38,13 @@ import com.google.firebase.messaging.RemoteMessage;
         }
 
         // The notification is built from the data payload keys titulo, texto, url and desc. A
-        // missing key yields null.
+        // missing titulo or texto falls back to the notification part's title or body.
         String titulo = remoteMessage.getData().get("titulo");
         String texto = remoteMessage.getData().get("texto");
         String url = remoteMessage.getData().get("url");
         String desc = remoteMessage.getData().get("desc");
 
-        showNotification(titulo, texto, url, desc);
+        showNotification(titulo != null ? titulo : title, texto != null ? texto : body, url, desc);
 
     }
 
@@ -79,6 +80,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
             try {
                 Intent notIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
+                if (notIntent.resolveActivity(getPackageManager()) == null) throw new ActivityNotFoundException();
 
 
                 PendingIntent contIntent = PendingIntent.getActivity(

@@ -56,12 +56,13 @@ public class Ultravioleta extends AppCompatActivity {
      * left at manual so automatic brightness does not override the written level.
      */
     public void CambiarLuz(int i) {
-        Settings.System.putInt(getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
-        Settings.System.putInt(getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
-        Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, i);
         try{
+            Settings.System.putInt(getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
+            Settings.System.putInt(getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+            Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, i);
             // Reads the value back and applies it to the window as a fraction of 100, so 50 gives
-            // 0.5f. If the read or apply fails, the window level is left unchanged.
+            // 0.5f. If the write (SecurityException without the grant), the read or the apply
+            // fails, the window level is left unchanged.
             int br = Settings.System.getInt(getContentResolver(),Settings.System.SCREEN_BRIGHTNESS);
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             lp.screenBrightness = ((float) br) / 100;

@@ -468,7 +468,8 @@ public class BilletesActivity extends AppCompatActivity implements SensorEventLi
         webPage_es +="</body></html>";
          textoDetalle.setVerticalScrollbarOverlay(true);
 
-        textoDetalle.loadData(webPage_es, "text/html; charset=utf-8", "UTF-8");
+        // With a base URL the page is read as is; a data URL would end it at the style's '#'.
+        textoDetalle.loadDataWithBaseURL(null, webPage_es, "text/html; charset=utf-8", "UTF-8", null);
         textoDetalle.setBackgroundColor(getResources().getColor(R.color.transparente));
         tituloDetalle.setText(titulo);
         Log.i("BCB", "entro a emergente2");

@@ -1,5 +1,6 @@
 package bcb.bill.bol.module;
 
+import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -30,6 +31,8 @@ public class SplashActivity extends AppCompatActivity {
 
     @BindView(R.id.imageView2)
     ImageView image;
+
+    private Thread splashTread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +69,7 @@ public class SplashActivity extends AppCompatActivity {
         frameAnimation.start();
 
         /* Background thread that waits a few seconds, then opens MainActivity and closes this splash screen. */
-        Thread splashTread = new Thread() {
+        splashTread = new Thread() {
             @Override
             public void run() {
                 int waited = 0;
@@ -93,10 +96,16 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        // Any pause closes the splash. The waiting thread is not stopped and still calls
-        // startActivity when its wait ends.
+        // Any pause closes the splash; the waiting thread is stopped when it is destroyed.
         super.onPause();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Interrupts the wait, so a splash closed early does not open MainActivity.
+        splashTread.interrupt();
+        super.onDestroy();
     }
 
     /**
@@ -122,13 +131,13 @@ public class SplashActivity extends AppCompatActivity {
             // ClassCastException here.
             Bitmap anImage = ((BitmapDrawable) myDrawable).getBitmap();
 
-            new NotificationCompat.Builder(this)
+            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(0, new NotificationCompat.Builder(this)
                     .setSmallIcon(R.drawable.bcb_logo)
                     .setLargeIcon(anImage)
                     .setContentTitle(titulo)
                     .setAutoCancel(true)
                     .setContentText(texto)
-                    .setColor(getResources().getColor(R.color.transparente));
+                    .setColor(getResources().getColor(R.color.transparente)).build());
 
             String appPackageName = getPackageName();
             // getPackageName() from Context or Activity object

@@ -1,6 +1,7 @@
 package bcb.bill.bol.util;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
@@ -121,7 +122,7 @@ public class Utilitario  {
      * Same table for 56 dp; any unlisted density returns 0.
      */
     public int obtenerTamanoFloatActionButtonNormal() {
-        DisplayMetrics displayMetrics = new DisplayMetrics();
+        DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         int tamanio = 0;
         int densidad = displayMetrics.densityDpi;
         switch (densidad) {

@@ -20,6 +20,8 @@ public class UtilitarioFile {
             while ((line = in2.readLine()) != null) buff.append(line);
         } catch (IOException e) {
             Log.i("BCB", "Error:" + e.getMessage());
+            // A read error gives empty text, not the part read before it.
+            buff.setLength(0);
         } finally {
             try {
                 // Closing the reader also closes the caller's stream.

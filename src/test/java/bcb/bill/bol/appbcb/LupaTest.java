@@ -2,6 +2,7 @@ package bcb.bill.bol.appbcb;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.support.design.widget.NavigationView;
 import android.view.SurfaceHolder;
@@ -32,13 +33,18 @@ public class LupaTest {
     }
 
     @Test
-    public void withoutCameraPermissionItIsAskedForAndLupaDoesNotOpen() {
+    public void withoutCameraPermissionItIsAskedForAndLupaOpensOnceGranted() {
         MainActivity main = elegirLupa();
         ShadowActivity.PermissionsRequest pedido = shadowOf(main).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, pedido.requestedPermissions);
         // The system's permission dialog opens, and nothing else.
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivity().getAction());
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        // The user grants it in the dialog.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Lupa.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

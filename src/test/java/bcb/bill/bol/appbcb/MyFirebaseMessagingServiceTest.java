@@ -4,6 +4,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
@@ -50,10 +52,26 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void aNotificationMessageShowsItsTitleAndBody() {
+        Intent mensaje = new Intent(context, MyFirebaseMessagingService.class)
+                .putExtra("gcm.notification.title", "Aviso").putExtra("gcm.notification.body", "Nuevo billete");
+        Robolectric.buildService(MyFirebaseMessagingService.class, mensaje).create().startCommand(0, 1);
+        Notification notificacion = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        assertEquals("Aviso", shadowOf(notificacion).getContentTitle().toString());
+        assertEquals("Nuevo billete", shadowOf(notificacion).getContentText().toString());
+    }
+
+    @Test
     public void aUsableUrlSendsTheTapToTheStorePage() {
         assertEquals(MainActivity.class.getName(), alTocar(recibir("null")).getComponent().getClassName());
+        Uri mercado = Uri.parse("market://details?id=bcb.bill.bol.appbcb");
+        ResolveInfo tiendaApp = new ResolveInfo();
+        tiendaApp.activityInfo = new ActivityInfo();
+        tiendaApp.activityInfo.packageName = "tienda";
+        tiendaApp.activityInfo.name = "Tienda";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, mercado), tiendaApp);
         Intent tienda = alTocar(recibir("https://example.org/nuevo"));
         assertEquals(Intent.ACTION_VIEW, tienda.getAction());
-        assertEquals(Uri.parse("market://details?id=bcb.bill.bol.appbcb"), tienda.getData());
+        assertEquals(mercado, tienda.getData());
     }
 }

@@ -113,7 +113,7 @@ public class BilletesActivityTest {
         assertTrue(popup.isShowing());
         View detalle = popup.getContentView();
         assertEquals("Mire 1", ((TextView) detalle.findViewById(R.id.tituloDetalle)).getText().toString());
-        String html = shadowOf((WebView) detalle.findViewById(R.id.textoDetalle)).getLastLoadData().data;
+        String html = shadowOf((WebView) detalle.findViewById(R.id.textoDetalle)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("10 bolivianos, nueva familia, anverso.<br>Mire: medida de seguridad 1."));
 
         detalle.findViewById(R.id.botonCerrar).performClick();

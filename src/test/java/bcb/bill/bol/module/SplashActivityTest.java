@@ -63,6 +63,15 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void leavingDuringTheWaitOpensNothingLater() throws Exception {
+        // Home pauses the splash, which finishes, and Android destroys it.
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        Thread.sleep(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void notificationWithUrlOpensTheStorePage() {
         SplashActivity splash = iniciarDesdeNotificacion("https://example.org/nuevo");
         Intent tienda = shadowOf(splash).getNextStartedActivity();

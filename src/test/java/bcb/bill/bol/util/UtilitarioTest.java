@@ -45,6 +45,12 @@ public class UtilitarioTest {
     }
 
     @Test
+    public void normalButtonSizeFollowsTheScreenDensity() {
+        // 56 dp at Robolectric's default 160 dpi.
+        assertEquals(56, new Utilitario().obtenerTamanoFloatActionButtonNormal());
+    }
+
+    @Test
     public void quadrantsAndTheirPush() {
         assertEquals(1, Utilitario.cuadrante(new Punto(0, 0), IMAGEN));
         assertEquals(1, Utilitario.cuadrante(new Punto(300, 150), IMAGEN));
