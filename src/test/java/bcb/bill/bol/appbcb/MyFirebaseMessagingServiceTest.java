@@ -24,13 +24,18 @@ public class MyFirebaseMessagingServiceTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** Delivers one data message, as the messaging stand-in does, and gives notification 0. */
+    /** Delivers one data message and gives notification 0. */
     private Notification recibir(String url) {
         Intent mensaje = new Intent(context, MyFirebaseMessagingService.class)
                 .putExtra("titulo", "Nuevo billete").putExtra("texto", "Conozca el nuevo billete de 10");
         if (url != null) {
             mensaje.putExtra("url", url);
         }
+        return entregar(mensaje);
+    }
+
+    /** Delivers the message, as the messaging stand-in does, and gives notification 0. */
+    private Notification entregar(Intent mensaje) {
         Robolectric.buildService(MyFirebaseMessagingService.class, mensaje).create().startCommand(0, 1);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getNotification(0);
@@ -55,8 +60,7 @@ public class MyFirebaseMessagingServiceTest {
     public void aNotificationMessageShowsItsTitleAndBody() {
         Intent mensaje = new Intent(context, MyFirebaseMessagingService.class)
                 .putExtra("gcm.notification.title", "Aviso").putExtra("gcm.notification.body", "Nuevo billete");
-        Robolectric.buildService(MyFirebaseMessagingService.class, mensaje).create().startCommand(0, 1);
-        Notification notificacion = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
+        Notification notificacion = entregar(mensaje);
         assertEquals("Aviso", shadowOf(notificacion).getContentTitle().toString());
         assertEquals("Nuevo billete", shadowOf(notificacion).getContentText().toString());
     }
