@@ -434,7 +434,7 @@ public class BilletesActivity extends AppCompatActivity implements SensorEventLi
         
         customView = (((LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.emergente_detalles, null));
         final PopupWindow popupWindow = new PopupWindow(customView,ConstraintLayout.LayoutParams.MATCH_PARENT,ConstraintLayout.LayoutParams.MATCH_PARENT);
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             popupWindow.setElevation(5.0f);
         }
         // Tapping the background or the close button stops the accelerometer and dismisses the

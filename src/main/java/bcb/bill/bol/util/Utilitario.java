@@ -111,7 +111,7 @@ public class Utilitario  {
             case DisplayMetrics.DENSITY_XXHIGH:
                 tamanio = 72;
                 break;
-            case 640:
+            case DisplayMetrics.DENSITY_XXXHIGH:
                 tamanio = 96;
                 break;
         }
@@ -141,7 +141,7 @@ public class Utilitario  {
             case DisplayMetrics.DENSITY_XXHIGH:
                 tamanio = 168;
                 break;
-            case 640:
+            case DisplayMetrics.DENSITY_XXXHIGH:
                 tamanio = 224;
                 break;
         }
@@ -222,13 +222,13 @@ public class Utilitario  {
 
     public static float DpiToPixel (float densidad, float altura) {
         // px = dp × dpi / 160, so 56 dp at 480 dpi is 168 px.
-        float coeficiente = densidad/160;
+        float coeficiente = densidad/DisplayMetrics.DENSITY_DEFAULT;
         float pixeles = altura * coeficiente;
         return pixeles;
     }
 
     public static float PixelToDpi (float densidad, float altura) {
-        float coeficiente = densidad/160;
+        float coeficiente = densidad/DisplayMetrics.DENSITY_DEFAULT;
         float dpi = altura / coeficiente;
         return dpi;
     }
