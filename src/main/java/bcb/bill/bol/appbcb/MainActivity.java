@@ -117,12 +117,12 @@ public class MainActivity extends AppCompatActivity
     }
 
     public void CargarPantallaInicial(){
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setSubtitle("");
         toolbar.setTitle("");
 
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.setBackground(null);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -170,7 +170,6 @@ public class MainActivity extends AppCompatActivity
 
 
         viewpagerTop.setAdapter(myPagerAdapter);
-        myPagerAdapter = new MyPagerAdapter(this, listItems, ADAPTER_TYPE_TOP);
 
         viewpagerTop.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             private int index = 0;
@@ -202,7 +201,7 @@ public class MainActivity extends AppCompatActivity
     public void onBackPressed() {
 
         // Back closes an open drawer first and leaves the screen only when it is already closed.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {

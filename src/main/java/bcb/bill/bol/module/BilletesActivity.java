@@ -226,7 +226,6 @@ public class BilletesActivity extends AppCompatActivity implements SensorEventLi
                     float []masData = event.values;
                     float x = masData[0];
                     float y = masData[1];
-                    float z = masData[2];
                     // For a "HORIZONTAL" animation the device's y axis is read. For "VERTICAL",
                     // null or any other value the x axis is read.
                     if(GifHorientacion!=null && GifHorientacion.equals("VERTICAL")){
@@ -249,11 +248,10 @@ public class BilletesActivity extends AppCompatActivity implements SensorEventLi
      * gives 9.
      */
     public void setImagenAnimacion(Drawable [] vectorImagenesAnimacion, float x){
-        int valor = Math.abs( (int)x);
         int xAcelerometroEntero = (int)x;
         // Reads the popup inflated last by MetodoEmergente, so a reading only updates the popup
         // currently shown.
-        ImageView detalleImagen = (ImageView) customView.findViewById(R.id.imagenDetalle);
+        ImageView detalleImagen = customView.findViewById(R.id.imagenDetalle);
 
         int longitudImagenes = vectorImagenesAnimacion.length;
         int pivot = longitudImagenes/2;
@@ -440,7 +438,7 @@ public class BilletesActivity extends AppCompatActivity implements SensorEventLi
         // Tapping the background or the close button stops the accelerometer and dismisses the
         // popup. Pressing back does not stop the accelerometer, so it keeps running until onStop.
         popupWindow.showAtLocation(billetes, Gravity.CENTER, 0, 0);//Centro
-        ConstraintLayout constraintLayout = (ConstraintLayout) customView.findViewById(R.id.constraintPadreEmergente);
+        ConstraintLayout constraintLayout = customView.findViewById(R.id.constraintPadreEmergente);
         constraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +447,7 @@ public class BilletesActivity extends AppCompatActivity implements SensorEventLi
                 popupWindow.dismiss();
             }
         });
-        ImageButton botonCerrar = (ImageButton) customView.findViewById(R.id.botonCerrar);
+        ImageButton botonCerrar = customView.findViewById(R.id.botonCerrar);
         botonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,9 +455,9 @@ public class BilletesActivity extends AppCompatActivity implements SensorEventLi
                 popupWindow.dismiss();
             }
         });
-        ImageView detalleImagen = (ImageView) customView.findViewById(R.id.imagenDetalle);
-        WebView textoDetalle = (WebView) customView.findViewById(R.id.textoDetalle);
-        TextView tituloDetalle = (TextView) customView.findViewById(R.id.tituloDetalle);
+        ImageView detalleImagen = customView.findViewById(R.id.imagenDetalle);
+        WebView textoDetalle = customView.findViewById(R.id.textoDetalle);
+        TextView tituloDetalle = customView.findViewById(R.id.tituloDetalle);
 
         String webPage_es="<html><head><meta charset=utf-8></head><body>";
         // The stored text uses the markers (br), (sup) and (/sup), which become the matching HTML
@@ -684,7 +682,6 @@ public class BilletesActivity extends AppCompatActivity implements SensorEventLi
     public void MostrarFabsMenu(){
         fabs_visible = !fabs_visible;
         float fx = fabarte.getScaleX();
-        float fy = fabarte.getScaleX();
         Log.i("BCB", "evento click");
         Log.i("BCB", "float:"+fx);
         if(fx ==0){

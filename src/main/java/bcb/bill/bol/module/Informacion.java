@@ -24,7 +24,7 @@ public class Informacion extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             Log.d("BCB", "version:" + e.getMessage());
         }
-        TextView txtInformacion = (TextView) findViewById(R.id.txtInformacion);
+        TextView txtInformacion = findViewById(R.id.txtInformacion);
         txtInformacion.setText(getString(R.string.informacion, getString(R.string.app_name), versionName));
     }
 }

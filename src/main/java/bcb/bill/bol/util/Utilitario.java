@@ -34,7 +34,7 @@ public class Utilitario  {
         Log.i("BCB", "densidad:" + densidadDisplay);
 
         // aqui se realizan calculos para el reajuste de los bias
-        float fabPixel = Float.valueOf(0);
+        float fabPixel = 0;
         Log.i("BCB", "fabPixel:" + fabPixel);
 
         float espacioPixel = DpiToPixel(densidadPixel, 40);
@@ -44,7 +44,7 @@ public class Utilitario  {
         Log.i("BCB", "notificacionPixel:" + notificacionPixel);
 
         float fabFlotantePixel = DpiToPixel(densidadPixel, 56);
-        float puntoMedioFabFlotantePixel = Float.valueOf(fabFlotantePixel/2);
+        float puntoMedioFabFlotantePixel = fabFlotantePixel/2;
         Log.i("BCB", "fabFlotantePixel:" + fabFlotantePixel);
         Log.i("BCB", "puntoMedioFabFlotantePixel:" + puntoMedioFabFlotantePixel);
 
