@@ -353,8 +353,8 @@ public class MainActivity extends AppCompatActivity
             }
         }
         else if(id == R.id.nav_info){
-            Intent intentUv = new Intent(this, Informacion.class);
-            startActivity(intentUv);
+            Intent intentInformacion = new Intent(this, Informacion.class);
+            startActivity(intentInformacion);
         }
 
 

@@ -170,12 +170,12 @@ public class UV extends AppCompatActivity {
         }
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                Log.i("BCB","progress:"+i);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                Log.i("BCB","progress:"+progress);
                 // Progress 0 is ignored, so the window keeps its last level instead of being set
                 // to 0f.
-                if(i!=0){
-                    CambiarLuz(i);
+                if(progress!=0){
+                    CambiarLuz(progress);
                 }
             }
 
@@ -233,9 +233,9 @@ public class UV extends AppCompatActivity {
      * Maps progress to a window brightness fraction, expecting 0 to 100. For example, 50 gives
      * 0.5f and 100 gives 1.0f.
      */
-    public void CambiarLuz(int i) {
+    public void CambiarLuz(int progress) {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.screenBrightness = ((float) i) / 100;
+        lp.screenBrightness = ((float) progress) / 100;
         getWindow().setAttributes(lp);
     }
 

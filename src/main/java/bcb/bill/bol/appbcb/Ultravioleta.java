@@ -32,9 +32,9 @@ public class Ultravioleta extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                    Log.i("BCB","progress:"+i);
-                    CambiarLuz(i);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    Log.i("BCB","progress:"+progress);
+                    CambiarLuz(progress);
 
             }
 
@@ -55,17 +55,17 @@ public class Ultravioleta extends AppCompatActivity {
      * Writes progress to the system brightness, which needs the WRITE_SETTINGS grant. The mode is
      * left at manual so automatic brightness does not override the written level.
      */
-    public void CambiarLuz(int i) {
+    public void CambiarLuz(int progress) {
         try{
             Settings.System.putInt(getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
             Settings.System.putInt(getContentResolver(),Settings.System.SCREEN_BRIGHTNESS_MODE,Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
-            Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, i);
+            Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, progress);
             // Reads the value back and applies it to the window as a fraction of 100, so 50 gives
             // 0.5f. If the write (SecurityException without the grant), the read or the apply
             // fails, the window level is left unchanged.
-            int br = Settings.System.getInt(getContentResolver(),Settings.System.SCREEN_BRIGHTNESS);
+            int brillo = Settings.System.getInt(getContentResolver(),Settings.System.SCREEN_BRIGHTNESS);
             WindowManager.LayoutParams lp = getWindow().getAttributes();
-            lp.screenBrightness = ((float) br) / 100;
+            lp.screenBrightness = ((float) brillo) / 100;
             getWindow().setAttributes(lp);
         }catch (Exception e){
 

@@ -18,15 +18,15 @@ import java.util.List;
 public class Utilitario  {
 
     // metodo para calcular los bias en base al punto marcado, y las resoluciones de la imagen y el celular
-    public static Punto getBias(Punto point, Punto imagen, Punto response, int densidadDisplay) {
+    public static Punto getBias(Punto point, Punto imagen, Punto pantalla, int densidadDisplay) {
 
         float imagenPixelX = imagen.getX();
         float imagenPixelY = imagen.getY();
         Log.i("BCB", "imagenPixelX:" + imagenPixelX);
         Log.i("BCB", "imagenPixelY:" + imagenPixelY);
 
-        float pantallaPixelX = response.getX();
-        float pantallaPixelY = response.getY();
+        float pantallaPixelX = pantalla.getX();
+        float pantallaPixelY = pantalla.getY();
         Log.i("BCB", "pantallaPixelX:" + pantallaPixelX);
         Log.i("BCB", "pantallaPixelY:" + pantallaPixelY);
 
@@ -77,15 +77,14 @@ public class Utilitario  {
         // Container size cancels out, so each bias is the shifted point over the image size; x 300
         // in a 1000-wide image gives 0.3. A zero image size yields NaN or infinity, not an
         // exception.
-        float x = puntoTransformadoY/contenedorPixelY;
-        float y = puntoTransformadoX/contenedorPixelX;
+        float biasVertical = puntoTransformadoY/contenedorPixelY;
+        float biasHorizontal = puntoTransformadoX/contenedorPixelX;
 
-        Log.i("BCB", "biasHorizontal X:" + y);
-        Log.i("BCB", "biasVertical Y:" + x );
+        Log.i("BCB", "biasHorizontal X:" + biasHorizontal);
+        Log.i("BCB", "biasVertical Y:" + biasVertical );
 
-        // Horizontal bias goes in X and vertical bias in Y, although the local names run the other
-        // way.
-        Punto bias = new Punto(y, x);
+        // Horizontal bias goes in X and vertical bias in Y.
+        Punto bias = new Punto(biasHorizontal, biasVertical);
 
         return bias;
     }

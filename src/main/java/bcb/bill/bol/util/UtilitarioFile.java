@@ -12,12 +12,12 @@ public class UtilitarioFile {
 
     public static String readJson(Context context, InputStream in) {
         StringBuffer buff = new StringBuffer();
-        BufferedReader in2 = null;
+        BufferedReader reader = null;
         try {
             // Decodes with the platform default charset.
-            in2 = new BufferedReader(new InputStreamReader(in));
+            reader = new BufferedReader(new InputStreamReader(in));
             String line;
-            while ((line = in2.readLine()) != null) buff.append(line);
+            while ((line = reader.readLine()) != null) buff.append(line);
         } catch (IOException e) {
             Log.i("BCB", "Error:" + e.getMessage());
             // A read error gives empty text, not the part read before it.
@@ -25,7 +25,7 @@ public class UtilitarioFile {
         } finally {
             try {
                 // Closing the reader also closes the caller's stream.
-                in2.close();
+                reader.close();
             } catch (IOException e) {
                 Log.i("BCB", "Error:" + e.getMessage());
             }
